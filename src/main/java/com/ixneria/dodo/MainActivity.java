@@ -1,0 +1,8 @@
+package com.ixneria.dodo;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behaviour comes from Capacitor's BridgeActivity; this subclass adds nothing.
+ */
+public class MainActivity extends BridgeActivity {}
